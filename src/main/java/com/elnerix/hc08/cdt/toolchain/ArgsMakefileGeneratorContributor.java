@@ -25,7 +25,7 @@ public class ArgsMakefileGeneratorContributor implements IMakefileGeneratorContr
 	public IOutputType[] generateAllTarget(CoreIDEMakefileGenerator makefileGnerator,
 			StringBuffer 	strBuff,
 			String 			squote,
-			ITool 			ITool) throws NotImplementedException {
+			ITool 			tool) throws NotImplementedException {
 		// Every call ends here, so strBuff is never written and no output types are returned,
 		// whatever the arguments.
 		throw new IMakefileGeneratorContributor.NotImplementedException();
@@ -34,7 +34,7 @@ public class ArgsMakefileGeneratorContributor implements IMakefileGeneratorContr
 	/**
 	 * Returns the input command string unchanged.
 	 * 
-	 * @param ITool
+	 * @param tool
 	 *            Tool the command belongs to (not accessed)
 	 * 
 	 * @param inputStr
@@ -52,7 +52,7 @@ public class ArgsMakefileGeneratorContributor implements IMakefileGeneratorContr
 	 * @return the input string
 	 * @throws NotImplementedException 
 	 */
-	public String convertBuildCmd(ITool ITool, String inputStr, ArgumentFileBuilder.BuildCommand cmd, HashMap variables, HashMap properties) 
+	public String convertBuildCmd(ITool tool, String inputStr, ArgumentFileBuilder.BuildCommand cmd, HashMap variables, HashMap properties) 
 		throws IMakefileGeneratorContributor.NotImplementedException {
 			
 		// No variable or property substitution happens, and a null inputStr comes back as null.
