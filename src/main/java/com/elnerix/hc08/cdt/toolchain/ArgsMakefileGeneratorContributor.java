@@ -22,7 +22,7 @@ public class ArgsMakefileGeneratorContributor implements IMakefileGeneratorContr
 	 * Callers must be ready for NotImplementedException on every call rather than an output-type
 	 * array.
 	 */
-	public IOutputType[] generateAllTarget(CoreIDEMakefileGenerator makefileGnerator,
+	public IOutputType[] generateAllTarget(CoreIDEMakefileGenerator makefileGenerator,
 			StringBuffer 	strBuff,
 			String 			squote,
 			ITool 			tool) throws NotImplementedException {
